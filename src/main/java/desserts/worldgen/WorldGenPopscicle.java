@@ -22,7 +22,7 @@ public class WorldGenPopscicle extends WorldGenAbstractTree implements IWorldGen
 	@Override
 	public boolean func_76484_a(World world, Random random, int i, int j, int k) 
 	{
-		int color = random.nextInt(4);
+		int color = random.nextInt(5);
 		
 		// Size ends up 12 to 19, because nextInt(20) gives 0 to 19 and anything below 12 is raised
 		// to 12.
@@ -64,14 +64,18 @@ public class WorldGenPopscicle extends WorldGenAbstractTree implements IWorldGen
 
 
 	/**
-	 * The body is empty, so registering this generator places nothing.
+	 * In the cake dimension, one popsicle per chunk, on the surface at a random spot of the chunk.
 	 */
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world,
 			IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-	
-		
+		if (world.field_73011_w.field_76574_g == DimensionRegistry.dimensionId)
+		{
+			int x = chunkX * 16 + random.nextInt(16);
+			int z = chunkZ * 16 + random.nextInt(16);
+			func_76484_a(world, random, x, world.func_72976_f(x, z), z);
+		}
 	}
 
 

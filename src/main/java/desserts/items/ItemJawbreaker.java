@@ -1,0 +1,12 @@
+package desserts.items;
+
+public class ItemJawbreaker extends ItemCandy
+{
+
+	public ItemJawbreaker()
+	{
+		this.func_111206_d("desserts:jawbreaker");
+		this.func_77655_b("jawbreaker");
+	}
+
+}

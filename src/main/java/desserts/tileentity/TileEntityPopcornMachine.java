@@ -1,0 +1,7 @@
+package desserts.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPopcornMachine extends TileEntity
+{
+}

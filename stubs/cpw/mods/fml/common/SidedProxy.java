@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 with Forge (see README): not the game.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+	String clientSide();
+	String serverSide();
+}
