@@ -24,7 +24,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
@@ -180,13 +179,11 @@ public class DessertModTest
 		RecordingWorld overworld = new RecordingWorld(0);
 		mod.p.generate(new Random(1), 2, 3, overworld, null, null);
 		assertTrue(overworld.placed.isEmpty());
-		Set<Block> colours = new HashSet<>();
 		for (int seed = 0; seed < 40; seed++)
 		{
 			mod.p.func_76484_a(world, new Random(seed), 0, 0, 0);
 		}
-		colours.addAll(world.placed);
-		assertTrue(colours.containsAll(Arrays.asList(mod.sugarBlue, mod.sugarGreen, mod.sugarPurple, mod.sugarRed, mod.sugarYellow)));
+		assertTrue(new HashSet<>(world.placed).containsAll(Arrays.asList(mod.sugarBlue, mod.sugarGreen, mod.sugarPurple, mod.sugarRed, mod.sugarYellow)));
 	}
 
 	@Test
