@@ -11,6 +11,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import desserts.blocks.BlockSugar;
 import desserts.entity.EntityGingerbreadMan;
 import desserts.items.ItemCandy;
 import desserts.src.DessertMod;
@@ -88,7 +89,7 @@ public class DessertModTest
 	public void loadRegistersEverythingOnce()
 	{
 		assertSame(mod, DessertMod.instance);
-		assertEquals(53, GameRegistry.items.size());
+		assertEquals(54, GameRegistry.items.size());
 		assertEquals(15, GameRegistry.blocks.size());
 		assertSame(mod.donut, GameRegistry.items.get("item.donut"));
 		assertEquals(Integer.valueOf(5), DimensionManager.dimensions.get(5));
@@ -110,6 +111,9 @@ public class DessertModTest
 	{
 		assertEquals(Collections.nCopies(5, mod.chocolatebar), recipe(mod.chocolateHelmet));
 		assertEquals(Arrays.asList(mod.grahmcracker, mod.cookedmarshmallow, mod.chocolatebar, mod.grahmcracker), recipe(mod.smore));
+		assertEquals(Collections.nCopies(3, mod.flour), recipe(mod.donut));
+		assertEquals(Arrays.asList(mod.chocolatebar, mod.chocolatebar, mod.chocolatebar, mod.flour, mod.flour, mod.flour), recipe(mod.chocolateDonut));
+		assertEquals(1, GameRegistry.recipes.values().stream().filter(Collections.singletonList(mod.chocolatebar)::equals).count());
 		ItemStack mint = GameRegistry.smelting.get(Item.func_150898_a(mod.peppermintOre));
 		assertSame(mod.mintcandy, mint.func_77973_b());
 		assertEquals(4, mint.field_77994_a);
@@ -181,7 +185,20 @@ public class DessertModTest
 		assertTrue(overworld.placed.isEmpty());
 		for (int seed = 0; seed < 40; seed++)
 		{
-			mod.p.func_76484_a(world, new Random(seed), 0, 0, 0);
+			RecordingWorld one = new RecordingWorld(5);
+			mod.p.func_76484_a(one, new Random(seed), 0, 0, 0);
+			world.placed.addAll(one.placed);
+			// The stick stands on the ground (y 0) and reaches up to the sugar layer.
+			int x = -8, y = 0;
+			while (one.func_147439_a(x, 0, 0) != Blocks.field_150344_f && x < 16)
+			{
+				x++;
+			}
+			while (one.func_147439_a(x, y, 0) == Blocks.field_150344_f)
+			{
+				y++;
+			}
+			assertTrue(y > 0 && one.func_147439_a(x, y, 0) instanceof BlockSugar);
 		}
 		assertTrue(new HashSet<>(world.placed).containsAll(Arrays.asList(mod.sugarBlue, mod.sugarGreen, mod.sugarPurple, mod.sugarRed, mod.sugarYellow)));
 	}

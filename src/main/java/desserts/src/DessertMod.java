@@ -113,7 +113,7 @@ public class DessertMod
 	 */
 	public static Item.ToolMaterial CHOCOLATETOOL = EnumHelper.addToolMaterial("CHOCOLATE", 3, 20000, 5f, 6f, 0);
 
-	public ItemDonut donut;
+	public ItemDonut donut, chocolateDonut;
 	public Item flour, chocolatebar, mintleaf, mintcandy, candycane, butterscotchbar, chocolatechip, butterscotchchip, mandm, toffee, cake, jawbreaker, icecreamcherry, icecreamnormal, icecreamcone, icecreamscoop, cherry, cake2, peanutButterCup, bigPeanutButterCup, popcorn, popcornPoppped, popcornChocolateCovered, popcornButtered, popcornCinnamon, iceingot, licorice, popsicle, marshmallow, gingerCookie, grahmcracker, cookedmarshmallow, brownie, caramel, caramelapple, caramelapplemandms, icecreamchocolate, icecreamchocolatecherry, chocolateIcecreamScoop, teleporter, pinatabat, blindfold, chocolateHelmet, chocolateChestplate, chocolateLeggings, chocolateBoots, pickaxe, axe, hoe, shovel, sword;
 	public ItemCandy smore;
 	public Block chocolatecake, gingerbread, coffeecake, applePie, peanutbutterCup, popcornMachine, piniata, chocolatePie, melonpie, peppermintOre, sugarBlue, sugarGreen, sugarPurple, sugarRed, sugarYellow;
@@ -129,6 +129,8 @@ public class DessertMod
 		// to registerModEntity, so it must not be null by then.
 		DessertMod.instance = this;
 		donut = new ItemDonut();
+		chocolateDonut = new ItemDonut();
+		chocolateDonut.func_77655_b("donut_chocolate");
 		flour = new Item().func_77655_b("flour").func_111206_d("desserts:flour").func_77637_a(CreativeTabs.field_78035_l);
 		chocolatebar = new ItemChocolateBar();
 		mintleaf = new ItemMintLeaf();
@@ -221,6 +223,7 @@ public class DessertMod
 		// Every registration name comes from the object's unlocalized name. Names must be unique
 		// per type, and renaming one changes how saved worlds identify the object.
 		GameRegistry.registerItem(donut, donut.func_77658_a());
+		GameRegistry.registerItem(chocolateDonut, chocolateDonut.func_77658_a());
 		GameRegistry.registerItem(flour, flour.func_77658_a());
 		GameRegistry.registerItem(chocolatebar, chocolatebar.func_77658_a());
 		GameRegistry.registerItem(mintleaf, mintleaf.func_77658_a());
@@ -303,9 +306,7 @@ public class DessertMod
 		GameRegistry.addRecipe(new ItemStack(chocolateChestplate), new Object[] {"A A","AAA","AAA", 'A',chocolatebar});
 		GameRegistry.addRecipe(new ItemStack(chocolateLeggings), new Object[] {"AAA","A A","A A", 'A',chocolatebar});
 		GameRegistry.addRecipe(new ItemStack(chocolateBoots), new Object[] {"   ","A A","A A", 'A',chocolatebar});
-		// func_111206_d returns the same donut object, so the plain recipe and the chocolate
-		// recipe (269) both output the one donut item. Whichever call runs last sets its texture
-		// name.
+		// The plain donut and the chocolate donut are two items, each with its own texture name.
 		GameRegistry.addRecipe(new ItemStack(donut.func_111206_d("desserts:donut_normal")), new Object[] { "   ", "   ", "AAA", 'A', flour });
 		GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(popcornMachine)), new Object[] { " A ", "A A", "AAA", 'A', Items.field_151042_j });
 		GameRegistry.addRecipe(new ItemStack(gingerCookie, 16), new Object[] {"   ", "CBC", "AAA", 'A', flour, 'B', gingerbread, 'C', Items.field_151102_aT});
@@ -314,7 +315,7 @@ public class DessertMod
 		GameRegistry.addRecipe(new ItemStack(brownie, 16), new Object[] {"BBB", "AAA", "AAA", 'A', flour, 'B', chocolatebar});
 		// The single-row pattern can sit in any row of the grid and yields 16 crackers.
 		GameRegistry.addRecipe(new ItemStack(grahmcracker, 16), new Object[] {"ABA", 'A', flour, 'B', Items.field_151102_aT});
-		GameRegistry.addRecipe(new ItemStack(donut.func_111206_d("desserts:donut_choclate")), new Object[] { "   ", "BBB", "AAA", 'A', flour, 'B', chocolatebar });
+		GameRegistry.addRecipe(new ItemStack(chocolateDonut.func_111206_d("desserts:donut_choclate")), new Object[] { "   ", "BBB", "AAA", 'A', flour, 'B', chocolatebar });
 		// The grahm cracker appears twice, so the shapeless recipe needs two of them.
 		GameRegistry.addShapelessRecipe(new ItemStack(smore), new Object[] {grahmcracker, cookedmarshmallow, chocolatebar, grahmcracker});
 		GameRegistry.addRecipe(new ItemStack(icecreamnormal), new Object[] { "   ", " B ", " A ", 'A', icecreamcone, 'B', icecreamscoop });
@@ -342,9 +343,8 @@ public class DessertMod
 		GameRegistry.addRecipe(new ItemStack(icecreamcone), new Object[] { "   ", "ABA", " A ", 'A', flour,  'B', Items.field_151102_aT});
 		GameRegistry.addRecipe(new ItemStack(caramelapple), new Object[] { " A ", "ABA", " A ", 'A', caramel, 'B', Items.field_151034_e } );
 		GameRegistry.addRecipe(new ItemStack(caramelapplemandms), new Object[] { "CAC", "ABA", "CAC", 'A', caramel, 'B', Items.field_151034_e, 'C', mandm } );
-		// This shapeless recipe takes one chocolate bar, the same lone input as the chip recipe at
-		// 282.
-		GameRegistry.addShapelessRecipe(new ItemStack(mandm), new Object[] { chocolatebar});
+		// One chocolate chip gives one M&M; a lone chocolate bar is taken by the chip recipe.
+		GameRegistry.addShapelessRecipe(new ItemStack(mandm), new Object[] { chocolatechip});
 		GameRegistry.addSmelting(marshmallow, new ItemStack(cookedmarshmallow), 0f);
 		// Smelting the ore gives four mint candies. No experience is granted, since the value is
 		// 0.

@@ -52,9 +52,14 @@ public class WorldGenPopscicle extends WorldGenAbstractTree implements IWorldGen
 						}
 				
 				}
-				
-					// Stick
-					world.func_147449_b(Math.round(i+size/2), Math.round(j+I-1), Math.round(k), Blocks.field_150344_f);
+			}
+			else
+			{
+				// Stick, under the sugar layer (x i+3 lies inside it for every size): two blocks for
+				// each row of the lower half, the row itself and the row size/2+1 higher, so that it
+				// reaches from j up to the sugar layer's bottom.
+				world.func_147449_b(Math.round(i+3), Math.round(j+I), Math.round(k), Blocks.field_150344_f);
+				world.func_147449_b(Math.round(i+3), Math.round((size/2)+(j+I)+1), Math.round(k), Blocks.field_150344_f);
 			}
 		}
 		
