@@ -93,7 +93,7 @@ public class DessertModTest
 		assertEquals(15, GameRegistry.blocks.size());
 		assertSame(mod.donut, GameRegistry.items.get("item.donut"));
 		assertEquals(Integer.valueOf(5), DimensionManager.dimensions.get(5));
-		assertEquals(Integer.valueOf(3), GameRegistry.generators.get(mod.p));
+		assertEquals(Integer.valueOf(3), GameRegistry.generators.get(mod.popsicleGenerator));
 		assertTrue(GameRegistry.generators.keySet().stream().anyMatch(g -> g instanceof WorldGenPeppermintOre));
 		assertSame(TileEntityPopcornMachine.class, GameRegistry.tileEntities.get("popcornmachine"));
 		int id = EntityRegistry.entities.keySet().iterator().next();
@@ -178,15 +178,15 @@ public class DessertModTest
 	public void popsiclesGrowInTheCakeDimensionOnlyInEveryColour()
 	{
 		RecordingWorld world = new RecordingWorld(5);
-		mod.p.generate(new Random(1), 2, 3, world, null, null);
+		mod.popsicleGenerator.generate(new Random(1), 2, 3, world, null, null);
 		assertTrue(world.placed.contains(Blocks.field_150344_f));
 		RecordingWorld overworld = new RecordingWorld(0);
-		mod.p.generate(new Random(1), 2, 3, overworld, null, null);
+		mod.popsicleGenerator.generate(new Random(1), 2, 3, overworld, null, null);
 		assertTrue(overworld.placed.isEmpty());
 		for (int seed = 0; seed < 40; seed++)
 		{
 			RecordingWorld one = new RecordingWorld(5);
-			mod.p.func_76484_a(one, new Random(seed), 0, 0, 0);
+			mod.popsicleGenerator.func_76484_a(one, new Random(seed), 0, 0, 0);
 			world.placed.addAll(one.placed);
 			// The stick stands on the ground (y 0) and reaches up to the sugar layer.
 			int x = -8, y = 0;
@@ -235,7 +235,7 @@ public class DessertModTest
 		player.field_71071_by.field_70462_a[0] = new ItemStack(mod.popcorn, 2);
 		assertTrue(mod.popcornMachine.func_149727_a(null, 0, 0, 0, player, 0, 0, 0, 0));
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
-		assertSame(mod.popcornPoppped, player.field_71071_by.field_70462_a[1].func_77973_b());
+		assertSame(mod.popcornPopped, player.field_71071_by.field_70462_a[1].func_77973_b());
 		player.field_71071_by.field_70461_c = 1;
 		assertFalse(mod.popcornMachine.func_149727_a(null, 0, 0, 0, player, 0, 0, 0, 0));
 		assertEquals(1, player.field_71071_by.field_70462_a[1].field_77994_a);

@@ -36,7 +36,7 @@ public class BlockPopcornMachine extends BlockContainer
 			return false;
 		}
 		held.field_77994_a--;
-		player.field_71071_by.func_70441_a(new ItemStack(DessertMod.instance.popcornPoppped));
+		player.field_71071_by.func_70441_a(new ItemStack(DessertMod.instance.popcornPopped));
 		return true;
 	}
 

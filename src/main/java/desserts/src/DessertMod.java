@@ -114,13 +114,13 @@ public class DessertMod
 	public static Item.ToolMaterial CHOCOLATETOOL = EnumHelper.addToolMaterial("CHOCOLATE", 3, 20000, 5f, 6f, 0);
 
 	public ItemDonut donut, chocolateDonut;
-	public Item flour, chocolatebar, mintleaf, mintcandy, candycane, butterscotchbar, chocolatechip, butterscotchchip, mandm, toffee, cake, jawbreaker, icecreamcherry, icecreamnormal, icecreamcone, icecreamscoop, cherry, cake2, peanutButterCup, bigPeanutButterCup, popcorn, popcornPoppped, popcornChocolateCovered, popcornButtered, popcornCinnamon, iceingot, licorice, popsicle, marshmallow, gingerCookie, grahmcracker, cookedmarshmallow, brownie, caramel, caramelapple, caramelapplemandms, icecreamchocolate, icecreamchocolatecherry, chocolateIcecreamScoop, teleporter, pinatabat, blindfold, chocolateHelmet, chocolateChestplate, chocolateLeggings, chocolateBoots, pickaxe, axe, hoe, shovel, sword;
+	public Item flour, chocolatebar, mintleaf, mintcandy, candycane, butterscotchbar, chocolatechip, butterscotchchip, mandm, toffee, cake, jawbreaker, icecreamcherry, icecreamnormal, icecreamcone, icecreamscoop, cherry, cake2, peanutButterCup, bigPeanutButterCup, popcorn, popcornPopped, popcornChocolateCovered, popcornButtered, popcornCinnamon, iceingot, licorice, popsicle, marshmallow, gingerCookie, grahmcracker, cookedmarshmallow, brownie, caramel, caramelapple, caramelapplemandms, icecreamchocolate, icecreamchocolatecherry, chocolateIcecreamScoop, teleporter, pinatabat, blindfold, chocolateHelmet, chocolateChestplate, chocolateLeggings, chocolateBoots, pickaxe, axe, hoe, shovel, sword;
 	public ItemCandy smore;
 	public Block chocolatecake, gingerbread, coffeecake, applePie, peanutbutterCup, popcornMachine, piniata, chocolatePie, melonpie, peppermintOre, sugarBlue, sugarGreen, sugarPurple, sugarRed, sugarYellow;
 	/**
 	 * The generator is kept in a field because preInit creates it and init registers it.
 	 */
-	public WorldGenPopscicle p;
+	public WorldGenPopscicle popsicleGenerator;
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e)
@@ -163,7 +163,7 @@ public class DessertMod
 		bigPeanutButterCup = new ItemReed(peanutbutterCup).func_77625_d(1).func_77655_b("peanutbuttercup_giant").func_77637_a(tabDesserts).func_111206_d("desserts:peanutbuttercup_giant");
 		popcornMachine = new BlockPopcornMachine().func_149647_a(CreativeTabs.field_78030_b);
 		popcorn = new ItemUnpoppedPopcorn();
-		popcornPoppped = new ItemPoppedPopcorn();
+		popcornPopped = new ItemPoppedPopcorn();
 		popcornButtered = new ItemCandy().func_77655_b("popcorn_buttered").func_111206_d("desserts:popcorn_buttered");
 		popcornCinnamon = new ItemCandy().func_77655_b("popcorn_cinnamon").func_111206_d("desserts:popcorn_cinnamon");
 		popcornChocolateCovered = new ItemCandy().func_77655_b("popcorn_chocolate").func_111206_d("desserts:popcorn_chocolatecovered");
@@ -207,7 +207,7 @@ public class DessertMod
 		sword = new ItemChocolateSword(CHOCOLATETOOL);
 		shovel = new ItemChocolateShovel(CHOCOLATETOOL);
 		hoe = new ItemChocolateHoe(CHOCOLATETOOL);
-		p = new WorldGenPopscicle(true);
+		popsicleGenerator = new WorldGenPopscicle(true);
 		cakebiome = new BiomeGenCake();
 		// This runs last so that the sided proxy sees every item and block already built. FML
 		// picks ClientProxy or CommonProxy for this field depending on the side.
@@ -245,7 +245,7 @@ public class DessertMod
 		GameRegistry.registerItem(peanutButterCup, peanutButterCup.func_77658_a());
 		GameRegistry.registerItem(bigPeanutButterCup, bigPeanutButterCup.func_77658_a());
 		GameRegistry.registerItem(popcorn, popcorn.func_77658_a());
-		GameRegistry.registerItem(popcornPoppped, popcornPoppped.func_77658_a());
+		GameRegistry.registerItem(popcornPopped, popcornPopped.func_77658_a());
 		GameRegistry.registerItem(popcornButtered, popcornButtered.func_77658_a());
 		GameRegistry.registerItem(popcornChocolateCovered, popcornChocolateCovered.func_77658_a());
 		GameRegistry.registerItem(popcornCinnamon, popcornCinnamon.func_77658_a());
@@ -295,7 +295,7 @@ public class DessertMod
 		GameRegistry.registerBlock(sugarYellow, sugarYellow.func_149739_a());
 		// The second argument is the generator's weight among world generators. The popsicle
 		// generator gets 3 and the ore generator 0.
-		GameRegistry.registerWorldGenerator(p, 3);
+		GameRegistry.registerWorldGenerator(popsicleGenerator, 3);
 		GameRegistry.registerWorldGenerator(new WorldGenPeppermintOre(), 0);
 		// The string key is stored with the tile entity in saved chunks. Changing it stops
 		// existing popcorn machines from loading their data.
