@@ -1,5 +1,7 @@
 package desserts.items;
 
+import desserts.worldgen.DimensionRegistry;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -22,11 +24,11 @@ public class ItemCandyTeleporter extends Item
 		// nothing changed.
 		if (player.field_71093_bK == 0)
 		{
-			player.func_71027_c(5);
+			player.func_71027_c(DimensionRegistry.dimensionId);
 			// The same 800 offset is added in both directions, so a round trip shifts this field
 			// by 1600.
 			player.field_70165_t += 800;
-		} else if (player.field_71093_bK == 5)
+		} else if (player.field_71093_bK == DimensionRegistry.dimensionId)
 		{
 			player.func_71027_c(0);
 			player.field_70165_t += 800;
