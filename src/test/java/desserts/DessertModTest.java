@@ -188,12 +188,8 @@ public class DessertModTest
 			RecordingWorld one = new RecordingWorld(5);
 			mod.popsicleGenerator.func_76484_a(one, new Random(seed), 0, 0, 0);
 			world.placed.addAll(one.placed);
-			// The stick stands on the ground (y 0) and reaches up to the sugar layer.
-			int x = -8, y = 0;
-			while (one.func_147439_a(x, 0, 0) != Blocks.field_150344_f && x < 16)
-			{
-				x++;
-			}
+			// The stick stands on the ground (y 0) at x 3 and reaches up to the sugar layer.
+			int x = 3, y = 0;
 			while (one.func_147439_a(x, y, 0) == Blocks.field_150344_f)
 			{
 				y++;
